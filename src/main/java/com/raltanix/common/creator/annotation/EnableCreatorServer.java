@@ -1,0 +1,20 @@
+package com.raltanix.common.creator.annotation;
+
+import com.raltanix.common.creator.CreatorApplication;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import org.springframework.context.annotation.Import;
+
+@Target({ElementType.TYPE})
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+@Inherited
+@Import(CreatorApplication.class)
+public @interface EnableCreatorServer {
+}
