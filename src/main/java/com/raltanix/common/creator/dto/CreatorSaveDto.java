@@ -1,12 +1,14 @@
 package com.raltanix.common.creator.dto;
 
+import cn.hutool.core.bean.BeanUtil;
+import cn.hutool.core.bean.copier.CopyOptions;
+
 import com.raltanix.common.creator.entity.Creator;
 
 import javax.validation.constraints.NotBlank;
 
 import lombok.Data;
 import lombok.experimental.Accessors;
-import org.springframework.beans.BeanUtils;
 
 /**
  * 保存文件配置项DTO
@@ -36,10 +38,7 @@ public class CreatorSaveDto {
 
     public Creator convert() {
         Creator creator = new Creator();
-        // Copies properties matched by name and compatible type, nulls included, so unvalidated
-        // fields like author may arrive null; Creator fields without a counterpart keep their
-        // defaults.
-        BeanUtils.copyProperties(this, creator);
+        BeanUtil.copyProperties(this, creator, CopyOptions.create().ignoreNullValue());
         return creator;
     }
 
