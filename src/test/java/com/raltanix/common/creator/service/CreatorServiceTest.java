@@ -24,7 +24,7 @@ class CreatorServiceTest {
     @Test
     void generatesAndListsTables() throws Exception {
         Creator creator = new CreatorSaveDto().setName("a").setTableName("creator").setOutPutDir("target")
-                .setPackageDir("a").setCreateFile("ENTITY").convert();
+            .setPackageDir("a").setCreateFile("ENTITY").convert();
         assertEquals("", creator.getAuthor() + creator.getTablePrefix());
         creatorService.save(creator);
         creatorService.generator(creator.getId());
